@@ -75,58 +75,58 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValues(builder, defaults);
         // Priority 200 outranks a converter left at the default priority of 100 for the same
         // target type, so these converters win.
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, io.quarkus.runtime.generated.SharedConfig.conv$0);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, io.quarkus.runtime.generated.SharedConfig.conv$1);
-        withConverter(builder, "java.util.Locale", 200, io.quarkus.runtime.generated.SharedConfig.conv$2);
-        withConverter(builder, "java.util.logging.Level", 200, io.quarkus.runtime.generated.SharedConfig.conv$3);
-        withConverter(builder, "java.net.InetSocketAddress", 200, io.quarkus.runtime.generated.SharedConfig.conv$4);
-        withConverter(builder, "java.nio.charset.Charset", 200, io.quarkus.runtime.generated.SharedConfig.conv$5);
-        withConverter(builder, "java.net.InetAddress", 200, io.quarkus.runtime.generated.SharedConfig.conv$6);
-        withConverter(builder, "java.util.regex.Pattern", 200, io.quarkus.runtime.generated.SharedConfig.conv$7);
-        withConverter(builder, "java.time.ZoneId", 200, io.quarkus.runtime.generated.SharedConfig.conv$8);
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, io.quarkus.runtime.generated.SharedConfig.conv$9);
-        withConverter(builder, "java.time.Duration", 200, io.quarkus.runtime.generated.SharedConfig.conv$10);
-        withConverter(builder, "java.nio.file.Path", 200, io.quarkus.runtime.generated.SharedConfig.conv$11);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, io.quarkus.runtime.generated.SharedConfig.cidrAddressConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, io.quarkus.runtime.generated.SharedConfig.memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, io.quarkus.runtime.generated.SharedConfig.localeConverter);
+        withConverter(builder, "java.util.logging.Level", 200, io.quarkus.runtime.generated.SharedConfig.levelConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, io.quarkus.runtime.generated.SharedConfig.inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, io.quarkus.runtime.generated.SharedConfig.charsetConverter);
+        withConverter(builder, "java.net.InetAddress", 200, io.quarkus.runtime.generated.SharedConfig.inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, io.quarkus.runtime.generated.SharedConfig.regexConverter);
+        withConverter(builder, "java.time.ZoneId", 200, io.quarkus.runtime.generated.SharedConfig.zoneIdConverter);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, io.quarkus.runtime.generated.SharedConfig.trustedProxyCheckPartConverter);
+        withConverter(builder, "java.time.Duration", 200, io.quarkus.runtime.generated.SharedConfig.durationConverter);
+        withConverter(builder, "java.nio.file.Path", 200, io.quarkus.runtime.generated.SharedConfig.pathConverter);
         // A ConfigSourceFactory is handed the values of sources already present. This lets it read
         // the configured properties locations before it loads them.
         withSource(builder, (ConfigSourceFactory) new PropertiesLocationConfigSourceFactory());
         // These fourteen mappings are the ones StaticInitConfigCustomizer registers with
         // withMapping, here passed as instances. Keep both lists in step.
-        withMappingInstance(builder, SharedConfig.mapping$0);
-        withMappingInstance(builder, SharedConfig.mapping$3);
-        withMappingInstance(builder, SharedConfig.mapping$5);
-        withMappingInstance(builder, SharedConfig.mapping$22);
-        withMappingInstance(builder, SharedConfig.mapping$24);
-        withMappingInstance(builder, SharedConfig.mapping$7);
-        withMappingInstance(builder, SharedConfig.mapping$8);
-        withMappingInstance(builder, SharedConfig.mapping$26);
-        withMappingInstance(builder, SharedConfig.mapping$27);
-        withMappingInstance(builder, SharedConfig.mapping$13);
-        withMappingInstance(builder, SharedConfig.mapping$14);
-        withMappingInstance(builder, SharedConfig.mapping$15);
-        withMappingInstance(builder, SharedConfig.mapping$32);
-        withMappingInstance(builder, SharedConfig.mapping$18);
+        withMappingInstance(builder, SharedConfig.schedulerConfig);
+        withMappingInstance(builder, SharedConfig.virtualThreadsConfig);
+        withMappingInstance(builder, SharedConfig.dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.applicationConfig);
+        withMappingInstance(builder, SharedConfig.localesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.logBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.hibernateValidatorBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.cacheBuildConfig);
+        withMappingInstance(builder, SharedConfig.liveReloadConfig);
+        withMappingInstance(builder, SharedConfig.jacksonBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.resteasyReactiveConfig);
+        withMappingInstance(builder, SharedConfig.managementInterfaceBuildTimeConfig);
         // These mappings are registered only in this run-time builder.
-        withMapping(builder, SharedConfig.mapping$1);
-        withMapping(builder, SharedConfig.mapping$2);
-        withMapping(builder, SharedConfig.mapping$4);
-        withMapping(builder, SharedConfig.mapping$6);
-        withMapping(builder, SharedConfig.mapping$9);
-        withMapping(builder, SharedConfig.mapping$10);
-        withMapping(builder, SharedConfig.mapping$11);
-        withMapping(builder, SharedConfig.mapping$12);
-        withMapping(builder, SharedConfig.mapping$16);
-        withMapping(builder, SharedConfig.mapping$17);
-        withMapping(builder, SharedConfig.mapping$19);
-        withMapping(builder, SharedConfig.mapping$20);
-        withMapping(builder, SharedConfig.mapping$21);
-        withMapping(builder, SharedConfig.mapping$23);
-        withMapping(builder, SharedConfig.mapping$25);
-        withMapping(builder, SharedConfig.mapping$28);
-        withMapping(builder, SharedConfig.mapping$29);
-        withMapping(builder, SharedConfig.mapping$30);
-        withMapping(builder, SharedConfig.mapping$31);
-        withMapping(builder, SharedConfig.mapping$33);
-        withMapping(builder, SharedConfig.mapping$34);
+        withMapping(builder, SharedConfig.launchConfig);
+        withMapping(builder, SharedConfig.swaggerUiRuntimeConfig);
+        withMapping(builder, SharedConfig.dataSourcesRuntimeConfig);
+        withMapping(builder, SharedConfig.initRuntimeConfig);
+        withMapping(builder, SharedConfig.tlsConfig);
+        withMapping(builder, SharedConfig.cacheConfig);
+        withMapping(builder, SharedConfig.vertxConfiguration);
+        withMapping(builder, SharedConfig.transactionManagerConfiguration);
+        withMapping(builder, SharedConfig.configConfig);
+        withMapping(builder, SharedConfig.threadPoolConfig);
+        withMapping(builder, SharedConfig.vertxHttpConfig);
+        withMapping(builder, SharedConfig.resteasyReactiveServerRuntimeConfig);
+        withMapping(builder, SharedConfig.managementConfig);
+        withMapping(builder, SharedConfig.schedulerRuntimeConfig);
+        withMapping(builder, SharedConfig.bannerRuntimeConfig);
+        withMapping(builder, SharedConfig.hibernateOrmRuntimeConfig);
+        withMapping(builder, SharedConfig.logRuntimeConfig);
+        withMapping(builder, SharedConfig.shutdownConfig);
+        withMapping(builder, SharedConfig.dataSourcesJdbcRuntimeConfig);
+        withMapping(builder, SharedConfig.redisConfig);
+        withMapping(builder, SharedConfig.consoleRuntimeConfig);
     }
 }

@@ -24,7 +24,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * first initialized. Any exception thrown there surfaces as ExceptionInInitializerError, and the
  * JVM then treats the class as unusable for the rest of the run.
  */
-public final class SharedConfig extends AbstractConfigBuilder {
+public abstract class SharedConfig extends AbstractConfigBuilder {
 
     /**
      * One converter instance per value type is held for the whole class. The fields are static and

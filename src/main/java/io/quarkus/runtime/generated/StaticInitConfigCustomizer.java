@@ -70,36 +70,36 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValues(builder, defaults);
         // Priority 200 lets these converters take precedence over any default-priority (100)
         // converter for the same type.
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, io.quarkus.runtime.generated.SharedConfig.conv$0);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, io.quarkus.runtime.generated.SharedConfig.conv$1);
-        withConverter(builder, "java.util.Locale", 200, io.quarkus.runtime.generated.SharedConfig.conv$2);
-        withConverter(builder, "java.util.logging.Level", 200, io.quarkus.runtime.generated.SharedConfig.conv$3);
-        withConverter(builder, "java.net.InetSocketAddress", 200, io.quarkus.runtime.generated.SharedConfig.conv$4);
-        withConverter(builder, "java.nio.charset.Charset", 200, io.quarkus.runtime.generated.SharedConfig.conv$5);
-        withConverter(builder, "java.net.InetAddress", 200, io.quarkus.runtime.generated.SharedConfig.conv$6);
-        withConverter(builder, "java.util.regex.Pattern", 200, io.quarkus.runtime.generated.SharedConfig.conv$7);
-        withConverter(builder, "java.time.ZoneId", 200, io.quarkus.runtime.generated.SharedConfig.conv$8);
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, io.quarkus.runtime.generated.SharedConfig.conv$9);
-        withConverter(builder, "java.time.Duration", 200, io.quarkus.runtime.generated.SharedConfig.conv$10);
-        withConverter(builder, "java.nio.file.Path", 200, io.quarkus.runtime.generated.SharedConfig.conv$11);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, io.quarkus.runtime.generated.SharedConfig.cidrAddressConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, io.quarkus.runtime.generated.SharedConfig.memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, io.quarkus.runtime.generated.SharedConfig.localeConverter);
+        withConverter(builder, "java.util.logging.Level", 200, io.quarkus.runtime.generated.SharedConfig.levelConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, io.quarkus.runtime.generated.SharedConfig.inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, io.quarkus.runtime.generated.SharedConfig.charsetConverter);
+        withConverter(builder, "java.net.InetAddress", 200, io.quarkus.runtime.generated.SharedConfig.inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, io.quarkus.runtime.generated.SharedConfig.regexConverter);
+        withConverter(builder, "java.time.ZoneId", 200, io.quarkus.runtime.generated.SharedConfig.zoneIdConverter);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, io.quarkus.runtime.generated.SharedConfig.trustedProxyCheckPartConverter);
+        withConverter(builder, "java.time.Duration", 200, io.quarkus.runtime.generated.SharedConfig.durationConverter);
+        withConverter(builder, "java.nio.file.Path", 200, io.quarkus.runtime.generated.SharedConfig.pathConverter);
         // The factory reads its locations from sources already added, so it can find the files to
         // load.
         withSource(builder, (ConfigSourceFactory) new PropertiesLocationConfigSourceFactory());
         // Keep this set and its order in step with the withMappingInstance calls in
         // RunTimeConfigCustomizer.
-        withMapping(builder, SharedConfig.mapping$0);
-        withMapping(builder, SharedConfig.mapping$3);
-        withMapping(builder, SharedConfig.mapping$5);
-        withMapping(builder, SharedConfig.mapping$22);
-        withMapping(builder, SharedConfig.mapping$24);
-        withMapping(builder, SharedConfig.mapping$7);
-        withMapping(builder, SharedConfig.mapping$8);
-        withMapping(builder, SharedConfig.mapping$26);
-        withMapping(builder, SharedConfig.mapping$27);
-        withMapping(builder, SharedConfig.mapping$13);
-        withMapping(builder, SharedConfig.mapping$14);
-        withMapping(builder, SharedConfig.mapping$15);
-        withMapping(builder, SharedConfig.mapping$32);
-        withMapping(builder, SharedConfig.mapping$18);
+        withMapping(builder, SharedConfig.schedulerConfig);
+        withMapping(builder, SharedConfig.virtualThreadsConfig);
+        withMapping(builder, SharedConfig.dataSourcesBuildTimeConfig);
+        withMapping(builder, SharedConfig.dataSourcesJdbcBuildTimeConfig);
+        withMapping(builder, SharedConfig.applicationConfig);
+        withMapping(builder, SharedConfig.localesBuildTimeConfig);
+        withMapping(builder, SharedConfig.logBuildTimeConfig);
+        withMapping(builder, SharedConfig.hibernateValidatorBuildTimeConfig);
+        withMapping(builder, SharedConfig.vertxHttpBuildTimeConfig);
+        withMapping(builder, SharedConfig.cacheBuildConfig);
+        withMapping(builder, SharedConfig.liveReloadConfig);
+        withMapping(builder, SharedConfig.jacksonBuildTimeConfig);
+        withMapping(builder, SharedConfig.resteasyReactiveConfig);
+        withMapping(builder, SharedConfig.managementInterfaceBuildTimeConfig);
     }
 }

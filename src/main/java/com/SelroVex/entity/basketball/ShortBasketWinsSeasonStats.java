@@ -1,0 +1,9 @@
+package com.SelroVex.entity.basketball;
+
+import com.SelroVex.entity.StrategySeasonStats;
+
+import jakarta.persistence.Entity;
+
+@Entity
+public class ShortBasketWinsSeasonStats extends StrategySeasonStats {
+}

@@ -1,0 +1,9 @@
+package com.SelroVex.entity.football;
+
+import com.SelroVex.entity.StrategySeasonStats;
+
+import jakarta.persistence.Entity;
+
+@Entity
+public class NoGoalsFestSeasonStats extends StrategySeasonStats {
+}

@@ -1,0 +1,9 @@
+package com.SelroVex.entity.handball;
+
+import com.SelroVex.entity.StrategySeasonStats;
+
+import jakarta.persistence.Entity;
+
+@Entity
+public class Handball49WinsMarginSeasonStats extends StrategySeasonStats {
+}
