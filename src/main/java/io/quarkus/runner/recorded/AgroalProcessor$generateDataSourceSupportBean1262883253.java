@@ -24,8 +24,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     public void deploy_0(StartupContext context, Object[] results) {
         AgroalRecorder agroalRecorder = new AgroalRecorder(new RuntimeValue(), new RuntimeValue());
         HashMap entries = new HashMap();
-        Optional optional = Optional.empty();
-        AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "postgresql", optional,
+        AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "postgresql", Optional.empty(),
                 "org.postgresql.Driver", true);
         // The key must equal the entry's own name, "<default>"; another put with the same key
         // would replace this entry.

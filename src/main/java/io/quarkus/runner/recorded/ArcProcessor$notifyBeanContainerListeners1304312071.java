@@ -24,10 +24,8 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
             // Capacity 2 matches the two listeners. The add order is the order initBeanContainer
             // receives.
             ArrayList listeners = new ArrayList(2);
-            Object firstListener = context.getValue("proxykey106");
-            listeners.add(firstListener);
-            Object secondListener = context.getValue("proxykey112");
-            listeners.add(secondListener);
+            listeners.add(context.getValue("proxykey106"));
+            listeners.add(context.getValue("proxykey112"));
             context.putValue("proxykey151", arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey149"),
                     listeners));
         } catch (Throwable t) {

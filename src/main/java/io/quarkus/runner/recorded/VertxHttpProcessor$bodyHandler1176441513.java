@@ -18,42 +18,25 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
-
-    public VertxHttpProcessor$bodyHandler1176441513() {
-    }
-
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
-        Object[] params = $quarkus$createArray();
-
-        deploy_0(context, params);
-
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
-
-        VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = null;
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = null;
+    public void deploy_0(StartupContext context, Object[] results) {
         // Build-time and runtime HTTP settings share the "quarkus.http" prefix, and management
         // settings share "quarkus.management". Each prefix is read as two separate mapping types.
-        quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig quarkusHttpConfig = null;
-        ManagementConfig managementConfig = null;
-        quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
-        RuntimeValue quarkusHttpConfigRuntime = null;
-        RuntimeValue managementConfigRuntime = null;
+        VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        VertxHttpConfig quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         // Runtime mappings reach the recorder wrapped in RuntimeValue, while build-time mappings
         // are passed unwrapped.
-        quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
-        managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
+        RuntimeValue quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
+        RuntimeValue managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
 
-
-        Object bodyHandler = null;
-
-        bodyHandler = new VertxHttpRecorder(quarkusHttpBuildTimeConfig,
+        Object bodyHandler = new VertxHttpRecorder(quarkusHttpBuildTimeConfig,
                 managementBuildTimeConfig, quarkusHttpConfigRuntime,
                 managementConfigRuntime).createBodyHandler();
         // VertxHttpProcessor.finalizeRouter reads this key as its body handler, so this task has

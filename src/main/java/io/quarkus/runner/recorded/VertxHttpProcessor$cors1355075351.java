@@ -13,27 +13,15 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
-
-    public VertxHttpProcessor$cors1355075351() {
-    }
-
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.cors");
-        Object[] params = $quarkus$createArray();
-
-        deploy_0(context, params);
-
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
-
-        VertxHttpConfig quarkusHttpConfig_quarkusHttpConfig = null;
-        quarkusHttpConfig_quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-
-        Object corsHandler = null;
-
-        corsHandler = new CORSRecorder(quarkusHttpConfig_quarkusHttpConfig).corsHandler();
+    public void deploy_0(StartupContext context, Object[] results) {
+        VertxHttpConfig quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        Object corsHandler = new CORSRecorder(quarkusHttpConfig).corsHandler();
         // finalizeRouter reads this key and wraps the handler in a non-failure filter with
         // priority 300, so this task must run first.
         context.putValue("proxykey41", corsHandler);

@@ -34,154 +34,98 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class VertxHttpProcessor$finalizeRouter926482211 implements StartupTask {
 
-
-    public VertxHttpProcessor$finalizeRouter926482211() {
-    }
-
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-        Object[] params = $quarkus$createArray();
-
-        deploy_0(context, params);
-
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
-
-        VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = null;
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = null;
-        quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig quarkusHttpConfig = null;
-        ManagementConfig managementConfig = null;
-        quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
-        RuntimeValue quarkusHttpConfigRuntime = null;
-        RuntimeValue managementConfigRuntime = null;
-        quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
-        managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
-
+    public void deploy_0(StartupContext context, Object[] results) {
+        VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        VertxHttpConfig quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        RuntimeValue quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
+        RuntimeValue managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
 
         VertxHttpRecorder recorder = new VertxHttpRecorder(quarkusHttpBuildTimeConfig,
                 managementBuildTimeConfig, quarkusHttpConfigRuntime,
                 managementConfigRuntime);
 
-        Object gracefulShutdownHandler = null;
-
-        gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
+        Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
         // This handler is read back under the same key further down, so the put must stay ahead of
         // that read and the finalizeRouter call.
         context.putValue("proxykey231", gracefulShutdownHandler);
 
-        RuntimeValue mainRouter = null;
-        RuntimeValue frameworkRouter = null;
-
-        mainRouter = ((RuntimeValue) context.getValue("proxykey81"));
-        frameworkRouter = ((RuntimeValue) context.getValue("proxykey227"));
+        RuntimeValue mainRouter = ((RuntimeValue) context.getValue("proxykey81"));
+        RuntimeValue frameworkRouter = ((RuntimeValue) context.getValue("proxykey227"));
         // Framework routes such as "/swagger-ui" sit under this prefix, which is why their names
         // read "/q/swagger-ui".
         recorder.mountFrameworkRouter(mainRouter, frameworkRouter, "/q/");
-        ArrayList<io.quarkus.vertx.http.runtime.filters.Filter> filters = null;
 
         // The initial capacity of 3 matches the three filters added below.
-        filters = new ArrayList<io.quarkus.vertx.http.runtime.filters.Filter>(3);
+        ArrayList<io.quarkus.vertx.http.runtime.filters.Filter> filters = new ArrayList<io.quarkus.vertx.http.runtime.filters.Filter>(3);
 
-        Filters.SimpleFilter corsFilter = null;
-
-        corsFilter = new Filters.SimpleFilter();
-
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
-
-        Handler corsHandler = null;
-
-        corsHandler = ((Handler) context.getValue("proxykey41"));
+        Handler corsHandler = ((Handler) context.getValue("proxykey41"));
         corsFilter.setHandler(corsHandler);
         // Among these three filters, only the relative order of 300, 199 and -2147483647 matters.
         corsFilter.setPriority(300);
         filters.add(corsFilter);
 
-        Filters.SimpleFilter failureFilter = null;
-
-        failureFilter = new Filters.SimpleFilter();
-
+        Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
-
-        Handler failureHandler = null;
-
-        failureHandler = ((Handler) context.getValue("proxykey221"));
+        Handler failureHandler = ((Handler) context.getValue("proxykey221"));
         failureFilter.setHandler(failureHandler);
         // -2147483647 is Integer.MIN_VALUE + 1, the lowest value apart from MIN_VALUE itself. This
         // is the only filter flagged as a failure handler.
         failureFilter.setPriority(-2147483647);
         filters.add(failureFilter);
 
-        Filters.SimpleFilter handlerFilter = null;
-
-        handlerFilter = new Filters.SimpleFilter();
-
+        Filters.SimpleFilter handlerFilter = new Filters.SimpleFilter();
         handlerFilter.setFailureHandler(false);
-
-        Handler filterHandler = null;
-
-        filterHandler = ((Handler) context.getValue("proxykey229"));
+        Handler filterHandler = ((Handler) context.getValue("proxykey229"));
         handlerFilter.setHandler(filterHandler);
         handlerFilter.setPriority(199);
         filters.add(handlerFilter);
 
-        ArrayList managementFilters = null;
+        ArrayList managementFilters = new ArrayList<>();
 
-        managementFilters = new ArrayList<>();
-
-        LiveReloadConfig liveReloadConfig_quarkusliveReloadConfig = null;
-        liveReloadConfig_quarkusliveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
+        LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
 
         // The same empty Optional fills two argument positions of finalizeRouter.
-        Optional fallowInput = Optional.empty();
+        Optional emptyOptional = Optional.empty();
 
         // The array is empty, so no extra conditions for requiring the body handler are supplied.
         BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
 
-        ShutdownConfig shutdownConfig_quarkusshutdownConfig = null;
-        shutdownConfig_quarkusshutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
 
-        LogBuildTimeConfig quarkusLogBuildTimeConfig_quarkuslogBuildTimeConfig = null;
-        quarkusLogBuildTimeConfig_quarkuslogBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
+        LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
 
-        ArrayList actions = null;
+        ArrayList actions = new ArrayList<>();
 
-        actions = new ArrayList<>();
-
-        BeanContainer beanContainer = null;
-        Supplier vertx = null;
-        RuntimeValue httpRouter = null;
-        RuntimeValue mutinyRouter = null;
-        RuntimeValue finalFrameworkRouter = null;
-
-        LaunchMode launchMode = null;
         // valueOf throws IllegalArgumentException if the name matches no constant.
-        launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
-        Handler bodyHandler = null;
-        GracefulShutdownFilter gracefulShutdownFilter = null;
-
-        beanContainer = ((BeanContainer) context.getValue("proxykey151"));
-        vertx = ((Supplier) context.getValue("proxykey75"));
+        BeanContainer beanContainer = ((BeanContainer) context.getValue("proxykey151"));
+        Supplier vertx = ((Supplier) context.getValue("proxykey75"));
         // These are the same keys as the routers mounted above: proxykey81 is the main router and
         // proxykey227 the framework router.
-        httpRouter = ((RuntimeValue) context.getValue("proxykey81"));
-        mutinyRouter = ((RuntimeValue) context.getValue("proxykey83"));
-        finalFrameworkRouter = ((RuntimeValue) context.getValue("proxykey227"));
-        bodyHandler = ((Handler) context.getValue("proxykey82"));
-        gracefulShutdownFilter = ((GracefulShutdownFilter) context.getValue("proxykey231"));
+        RuntimeValue httpRouter = ((RuntimeValue) context.getValue("proxykey81"));
+        RuntimeValue mutinyRouter = ((RuntimeValue) context.getValue("proxykey83"));
+        RuntimeValue finalFrameworkRouter = ((RuntimeValue) context.getValue("proxykey227"));
+        Handler bodyHandler = ((Handler) context.getValue("proxykey82"));
+        GracefulShutdownFilter gracefulShutdownFilter = ((GracefulShutdownFilter) context.getValue("proxykey231"));
         // All arguments are positional and several are null. The "/q/" here matches the mount
         // prefix used above.
         recorder.finalizeRouter(beanContainer, null, filters,
-                managementFilters, vertx, liveReloadConfig_quarkusliveReloadConfig, fallowInput,
+                managementFilters, vertx, liveReloadConfig, emptyOptional,
                 httpRouter, mutinyRouter, finalFrameworkRouter, null,
-                "/", "/q/", launchMode, requireBodyHandlerConditions, bodyHandler, gracefulShutdownFilter, shutdownConfig_quarkusshutdownConfig,
-                ((Executor) context.getValue("proxykey68")), quarkusLogBuildTimeConfig_quarkuslogBuildTimeConfig,
-                null, null, actions, fallowInput);
+                "/", "/q/", launchMode, requireBodyHandlerConditions, bodyHandler, gracefulShutdownFilter, shutdownConfig,
+                ((Executor) context.getValue("proxykey68")), logBuildTimeConfig,
+                null, null, actions, emptyOptional);
     }
 
     public Object[] $quarkus$createArray() {

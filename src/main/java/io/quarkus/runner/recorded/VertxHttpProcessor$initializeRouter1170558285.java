@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -24,98 +23,54 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTask {
 
-
-    public VertxHttpProcessor$initializeRouter1170558285() {
-    }
-
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-        Object[] params = $quarkus$createArray();
-
-        deploy_0(context, params);
-
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
-
-        VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = null;
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = null;
-        quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig quarkusHttpConfig = null;
-        ManagementConfig managementConfig = null;
-        quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
-        RuntimeValue quarkusHttpConfigRuntime = null;
-        RuntimeValue managementConfigRuntime = null;
-        quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
-        managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
-
+    public void deploy_0(StartupContext context, Object[] results) {
+        VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        VertxHttpConfig quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        RuntimeValue quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
+        RuntimeValue managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
 
         VertxHttpRecorder recorder = new VertxHttpRecorder(quarkusHttpBuildTimeConfig,
                 managementBuildTimeConfig, quarkusHttpConfigRuntime,
                 managementConfigRuntime);
 
-        RuntimeValue frameworkRouter = null;
-
-        RuntimeValue initializedRouter = null;
-        Supplier vertx = null;
-
-        vertx = ((Supplier) context.getValue("proxykey75"));
-        initializedRouter = recorder.initializeRouter(vertx);
-        frameworkRouter = initializedRouter;
+        Supplier vertx = ((Supplier) context.getValue("proxykey75"));
+        RuntimeValue frameworkRouter = recorder.initializeRouter(vertx);
         // This must be published before the route registrations below, because they read the
         // framework router back under this same key.
         context.putValue("proxykey227", frameworkRouter);
 
-        BasicRoute swaggerUiRoute = null;
-
-        swaggerUiRoute = new BasicRoute();
-
+        BasicRoute swaggerUiRoute = new BasicRoute();
         // The path is relative to the framework router. The name carries the "/q/" mount prefix
         // used by finalizeRouter, giving "/q/swagger-ui".
         swaggerUiRoute.setPath("/swagger-ui");
         swaggerUiRoute.setName("/q/swagger-ui");
 
-        HandlerType swaggerUiHandlerType = null;
-
-        RuntimeValue swaggerUiRouter = null;
-        Function swaggerUiRouteFunction = null;
-        Handler swaggerUiHandler = null;
-
-        swaggerUiRouter = ((RuntimeValue) context.getValue("proxykey227"));
+        RuntimeValue swaggerUiRouter = ((RuntimeValue) context.getValue("proxykey227"));
+        Handler swaggerUiHandler = ((Handler) context.getValue("proxykey86"));
+        HandlerType swaggerUiHandlerType = HandlerType.valueOf("NORMAL");
         // BasicRoute is handed over as the Function that configures the route.
-        swaggerUiRouteFunction = ((Function) swaggerUiRoute);
-        swaggerUiHandler = ((Handler) context.getValue("proxykey86"));
-        swaggerUiHandlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(swaggerUiRouter, swaggerUiRouteFunction, swaggerUiHandler, swaggerUiHandlerType);
+        recorder.addRoute(swaggerUiRouter, swaggerUiRoute, swaggerUiHandler, swaggerUiHandlerType);
 
-        BasicRoute swaggerUiWildcardRoute = null;
-
-        swaggerUiWildcardRoute = new BasicRoute();
-
+        BasicRoute swaggerUiWildcardRoute = new BasicRoute();
         // The trailing "*" also matches longer paths such as "/swagger-ui/index.html". The exact
         // path is registered separately above with the same handler.
         swaggerUiWildcardRoute.setPath("/swagger-ui*");
         swaggerUiWildcardRoute.setName("/q/swagger-ui");
 
-        HandlerType swaggerUiWildcardHandlerType = null;
+        RuntimeValue swaggerUiWildcardRouter = ((RuntimeValue) context.getValue("proxykey227"));
+        Handler swaggerUiWildcardHandler = ((Handler) context.getValue("proxykey86"));
+        HandlerType swaggerUiWildcardHandlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(swaggerUiWildcardRouter, swaggerUiWildcardRoute, swaggerUiWildcardHandler, swaggerUiWildcardHandlerType);
 
-        RuntimeValue swaggerUiWildcardRouter = null;
-        Function swaggerUiWildcardRouteFunction = null;
-        Handler swaggerUiWildcardHandler = null;
-
-        swaggerUiWildcardRouter = ((RuntimeValue) context.getValue("proxykey227"));
-        swaggerUiWildcardRouteFunction = ((Function) swaggerUiWildcardRoute);
-        swaggerUiWildcardHandler = ((Handler) context.getValue("proxykey86"));
-        swaggerUiWildcardHandlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(swaggerUiWildcardRouter, swaggerUiWildcardRouteFunction, swaggerUiWildcardHandler, swaggerUiWildcardHandlerType);
-
-        BasicRoute rootRoute = null;
-
-        rootRoute = new BasicRoute();
-
+        BasicRoute rootRoute = new BasicRoute();
         // Root routes go on the main router under proxykey81, so preinitializeRouter has to run
         // before this task.
         rootRoute.setPath("/");
@@ -123,36 +78,19 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         // proxykey220.
         rootRoute.setOrder(20500);
 
-        HandlerType rootHandlerType = null;
+        RuntimeValue rootRouter = ((RuntimeValue) context.getValue("proxykey81"));
+        Handler rootHandler = ((Handler) context.getValue("proxykey220"));
+        HandlerType rootHandlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(rootRouter, rootRoute, rootHandler, rootHandlerType);
 
-        RuntimeValue rootRouter = null;
-        Function rootRouteFunction = null;
-        Handler rootHandler = null;
-
-        rootRouter = ((RuntimeValue) context.getValue("proxykey81"));
-        rootRouteFunction = ((Function) rootRoute);
-        rootHandler = ((Handler) context.getValue("proxykey220"));
-        rootHandlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(rootRouter, rootRouteFunction, rootHandler, rootHandlerType);
-
-        BasicRoute rootWildcardRoute = null;
-
-        rootWildcardRoute = new BasicRoute();
-
+        BasicRoute rootWildcardRoute = new BasicRoute();
         rootWildcardRoute.setPath("/*");
         rootWildcardRoute.setOrder(20500);
 
-        HandlerType rootWildcardHandlerType = null;
-
-        RuntimeValue rootWildcardRouter = null;
-        Function rootWildcardRouteFunction = null;
-        Handler rootWildcardHandler = null;
-
-        rootWildcardRouter = ((RuntimeValue) context.getValue("proxykey81"));
-        rootWildcardRouteFunction = ((Function) rootWildcardRoute);
-        rootWildcardHandler = ((Handler) context.getValue("proxykey220"));
-        rootWildcardHandlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(rootWildcardRouter, rootWildcardRouteFunction, rootWildcardHandler, rootWildcardHandlerType);
+        RuntimeValue rootWildcardRouter = ((RuntimeValue) context.getValue("proxykey81"));
+        Handler rootWildcardHandler = ((Handler) context.getValue("proxykey220"));
+        HandlerType rootWildcardHandlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(rootWildcardRouter, rootWildcardRoute, rootWildcardHandler, rootWildcardHandlerType);
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,59 +23,37 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 
-
-    public VertxHttpProcessor$openSocket1873327713() {
-    }
-
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] params = $quarkus$createArray();
-
-        deploy_0(context, params);
-
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
+    public void deploy_0(StartupContext context, Object[] results) {
         // Any failure, including a checked exception, propagates unchanged through rethrow rather
         // than being wrapped.
         try {
-
-            VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = null;
-            ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = null;
-            quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-            managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-            VertxHttpConfig quarkusHttpConfig = null;
-            ManagementConfig managementConfig = null;
-            quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-            managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
-            RuntimeValue quarkusHttpConfigRuntime = null;
-            RuntimeValue managementConfigRuntime = null;
-            quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
-            managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
-
+            VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+            ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+            VertxHttpConfig quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+            ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+            RuntimeValue quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
+            RuntimeValue managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
 
             VertxHttpRecorder recorder = new VertxHttpRecorder(quarkusHttpBuildTimeConfig,
                     managementBuildTimeConfig, quarkusHttpConfigRuntime,
                     managementConfigRuntime);
 
-            ArrayList websocketSubProtocols = null;
-
             // The list is empty, so no WebSocket subprotocols are offered.
-            websocketSubProtocols = new ArrayList<>();
+            ArrayList websocketSubProtocols = new ArrayList<>();
 
-            Supplier vertx = null;
-            ShutdownContext shutdownContext = null;
-            LaunchMode launchMode = null;
-            Supplier ioThreads = null;
-
-            vertx = ((Supplier) context.getValue("proxykey75"));
+            Supplier vertx = ((Supplier) context.getValue("proxykey75"));
             // The shutdown context is stored under its class name, not under a proxykey.
-            shutdownContext = ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
-            launchMode = LaunchMode.valueOf("NORMAL");
+            ShutdownContext shutdownContext = ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             // This is the value published under proxykey46. If the key is absent, null is passed
             // on.
-            ioThreads = ((Supplier) context.getValue("proxykey46"));
+            Supplier ioThreads = ((Supplier) context.getValue("proxykey46"));
             // The four boolean flags are positional, so swapping two of them still compiles but
             // changes what the server is told.
             recorder.startServer(vertx, shutdownContext, launchMode, false,

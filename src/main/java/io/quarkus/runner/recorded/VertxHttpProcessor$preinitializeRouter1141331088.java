@@ -20,60 +20,34 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
 
-
-    public VertxHttpProcessor$preinitializeRouter1141331088() {
-    }
-
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object[] params = $quarkus$createArray();
-
-        deploy_0(context, params);
-
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
-
-        VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = null;
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = null;
-        quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig quarkusHttpConfig = null;
-        ManagementConfig managementConfig = null;
-        quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
-        RuntimeValue quarkusHttpConfigRuntime = null;
-        RuntimeValue managementConfigRuntime = null;
-        quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
-        managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
-
+    public void deploy_0(StartupContext context, Object[] results) {
+        VertxHttpBuildTimeConfig quarkusHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        VertxHttpConfig quarkusHttpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        RuntimeValue quarkusHttpConfigRuntime = new RuntimeValue<VertxHttpConfig>(quarkusHttpConfig);
+        RuntimeValue managementConfigRuntime = new RuntimeValue<ManagementConfig>(managementConfig);
 
         VertxHttpRecorder recorder = new VertxHttpRecorder(quarkusHttpBuildTimeConfig,
                 managementBuildTimeConfig, quarkusHttpConfigRuntime,
                 managementConfigRuntime);
 
-        RuntimeValue mainRouter = null;
-
-        RuntimeValue initializedRouter = null;
-        Supplier vertx = null;
-
-        vertx = ((Supplier) context.getValue("proxykey75"));
-        initializedRouter = recorder.initializeRouter(vertx);
-        mainRouter = initializedRouter;
+        Supplier vertx = ((Supplier) context.getValue("proxykey75"));
+        RuntimeValue mainRouter = recorder.initializeRouter(vertx);
         // This must be published before the read just below. initializeRouter and finalizeRouter
         // read this key too, so this task runs ahead of both.
         context.putValue("proxykey81", mainRouter);
 
-        RuntimeValue mutinyRouter = null;
-        RuntimeValue routerValue = null;
-
-        routerValue = ((RuntimeValue) context.getValue("proxykey81"));
-        RuntimeValue createdMutinyRouter = null;
+        RuntimeValue routerValue = ((RuntimeValue) context.getValue("proxykey81"));
         // The Mutiny router is created from the router just published under proxykey81, and
         // finalizeRouter reads it under proxykey83.
-        createdMutinyRouter = recorder.createMutinyRouter(routerValue);
-        mutinyRouter = createdMutinyRouter;
+        RuntimeValue mutinyRouter = recorder.createMutinyRouter(routerValue);
         context.putValue("proxykey83", mutinyRouter);
     }
 

@@ -15,41 +15,22 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class VirtualThreadsProcessor$setup38850309 implements StartupTask {
 
-
-    public VirtualThreadsProcessor$setup38850309() {
-    }
-
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VirtualThreadsProcessor.setup");
-        Object[] params = $quarkus$createArray();
-
-        deploy_0(context, params);
-
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
+    public void deploy_0(StartupContext context, Object[] results) {
+        VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
 
-        VirtualThreadsRecorder recorder = null;
-
-        recorder = new VirtualThreadsRecorder();
-
-        VirtualThreadsConfig virtualThreadsConfig = null;
-        ShutdownContext shutdownContext = null;
-        LaunchMode launchMode = null;
-
-        virtualThreadsConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
-        shutdownContext = ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
-        launchMode = LaunchMode.valueOf("NORMAL");
+        VirtualThreadsConfig virtualThreadsConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
+        ShutdownContext shutdownContext = ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         // Setup runs before the supplier is fetched below and receives the shutdown context.
         recorder.setupVirtualThreads(virtualThreadsConfig, shutdownContext, launchMode);
 
-        Object currentSupplier = null;
-
-        Object supplier = null;
-
-        supplier = recorder.getCurrentSupplier();
-        currentSupplier = supplier;
+        Object currentSupplier = recorder.getCurrentSupplier();
         // The supplier obtained after setup is published under proxykey60.
         context.putValue("proxykey60", currentSupplier);
     }
