@@ -20,7 +20,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] results) {
         // The cast throws ClassCastException if the active Config is not a SmallRyeConfig.
         SmallRyeConfig smallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        BannerRuntimeConfig bannerRuntimeConfig = (BannerRuntimeConfig) smallRyeConfig
+        BannerRuntimeConfig bannerRuntimeConfig = smallRyeConfig
                 .getConfigMapping(BannerRuntimeConfig.class, "quarkus.banner");
         RuntimeValue runtimeValue = new RuntimeValue(bannerRuntimeConfig);
         BannerRecorder bannerRecorder = new BannerRecorder(runtimeValue);

@@ -26,10 +26,10 @@ public class CacheProcessor$cacheManagerInfos630913690 implements StartupTask {
         // Both mappings come from ConfigProvider.getConfig() under the same "quarkus.cache"
         // prefix; only the mapped interface differs.
         SmallRyeConfig buildSmallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        CacheBuildConfig cacheBuildConfig = (CacheBuildConfig) buildSmallRyeConfig.getConfigMapping(CacheBuildConfig.class,
+        CacheBuildConfig cacheBuildConfig = buildSmallRyeConfig.getConfigMapping(CacheBuildConfig.class,
                 "quarkus.cache");
         SmallRyeConfig runtimeSmallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        CacheConfig cacheConfig = (CacheConfig) runtimeSmallRyeConfig.getConfigMapping(CacheConfig.class, "quarkus.cache");
+        CacheConfig cacheConfig = runtimeSmallRyeConfig.getConfigMapping(CacheConfig.class, "quarkus.cache");
         RuntimeValue runtimeValue = new RuntimeValue(cacheConfig);
         // The runtime config is wrapped in a RuntimeValue; the build config is passed directly.
         CacheManagerRecorder cacheManagerRecorder = new CacheManagerRecorder(cacheBuildConfig, runtimeValue);

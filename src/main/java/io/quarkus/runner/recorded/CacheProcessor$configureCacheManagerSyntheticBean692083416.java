@@ -26,10 +26,10 @@ public class CacheProcessor$configureCacheManagerSyntheticBean692083416 implemen
      */
     public void deploy_0(StartupContext context, Object[] results) {
         SmallRyeConfig buildSmallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        CacheBuildConfig cacheBuildConfig = (CacheBuildConfig) buildSmallRyeConfig
+        CacheBuildConfig cacheBuildConfig = buildSmallRyeConfig
                 .getConfigMapping(CacheBuildConfig.class, "quarkus.cache");
         SmallRyeConfig runtimeSmallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        CacheConfig cacheConfig = (CacheConfig) runtimeSmallRyeConfig.getConfigMapping(CacheConfig.class, "quarkus.cache");
+        CacheConfig cacheConfig = runtimeSmallRyeConfig.getConfigMapping(CacheConfig.class, "quarkus.cache");
         RuntimeValue runtimeValue = new RuntimeValue(cacheConfig);
         CacheManagerRecorder cacheManagerRecorder = new CacheManagerRecorder(cacheBuildConfig, runtimeValue);
         // The no-op info goes first and the metrics-free info second; resolveCacheInfo receives

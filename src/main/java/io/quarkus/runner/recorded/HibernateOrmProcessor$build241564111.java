@@ -40,29 +40,29 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * array, so deploy_0 must finish first.
      */
     @Override
-    public void deploy(StartupContext _quarkus_internal_startup_context) {
+    public void deploy(StartupContext context) {
         // Names the build step before any work starts, so a failure in deploy_0 or deploy_1 is
         // reported against HibernateOrmProcessor.build.
-        _quarkus_internal_startup_context
+        context
                 .setCurrentBuildStepName("HibernateOrmProcessor.build");
         // The array is the only state passed between the halves. Slot 0 holds the entity name
         // TreeSet and slot 1 holds the HibernateOrmRecorder.
-        Object[] tmp = $quarkus$createArray();
+        Object[] results = $quarkus$createArray();
         // Must come before deploy_1. Otherwise slot 0 is still null when deploy_1 calls add on it,
         // and a NullPointerException follows.
         deploy_0(
-                _quarkus_internal_startup_context, tmp);
+                context, results);
         // Relies on both slots being filled. The casts inside deploy_1 assume exactly the types
         // deploy_0 stored.
-        deploy_1(_quarkus_internal_startup_context,
-                tmp);
+        deploy_1(context,
+                results);
     }
 
     // Registers the pre-generated proxies and creates the recorder; hands the
     // entity name set and the recorder to deploy_1 through the shared array.
     public void deploy_0(
-            StartupContext _quarkus_internal_startup_context,
-            Object[] arr) {
+            StartupContext context,
+            Object[] results) {
         // Holds the proxy mapping the recorder is built with. It is filled completely before the
         // recorder is constructed.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
@@ -492,20 +492,20 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 "com.SelroVex.entity.basketball.LongBasketWinsSeasonStats");
         // Slot 0 is read back in deploy_1 and cast to TreeSet, so only a TreeSet may be stored
         // here.
-        arr[0] = entityClassNames;
+        results[0] = entityClassNames;
         // Slot 1 is cast back to HibernateOrmRecorder in deploy_1.
-        arr[1] = recorder;
+        results[1] = recorder;
     }
 
     // Completes the entity name set, enlists the persistence unit and stores
     // the result of initMetadata in the startup context.
     public void deploy_1(
-            StartupContext _quarkus_internal_startup_context,
-            Object[] arr) {
+            StartupContext context,
+            Object[] results) {
         // Both casts assume deploy_0 has already run on this same array. A null slot would pass
         // the cast and fail at the first use.
-        TreeSet entityClassNames = (TreeSet) arr[0];
-        HibernateOrmRecorder recorder = (HibernateOrmRecorder) arr[1];
+        TreeSet entityClassNames = (TreeSet) results[0];
+        HibernateOrmRecorder recorder = (HibernateOrmRecorder) results[1];
         // Continues the set started in deploy_0. Because it is a TreeSet, the order of these calls
         // does not affect iteration order.
         entityClassNames.add("com.SelroVex.entity.basketball.ShortBasketWinsSeasonStats");
@@ -961,7 +961,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
         // Must run last, after the unit is enlisted and the definition and scanner are complete.
         // The result is stored under this exact key, and any reader must use the same string.
-        _quarkus_internal_startup_context.putValue("proxykey106",
+        context.putValue("proxykey106",
                 recorder.initMetadata(definitions, scanner, integrators));
     }
 

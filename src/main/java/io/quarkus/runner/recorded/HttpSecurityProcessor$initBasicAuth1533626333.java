@@ -24,7 +24,7 @@ public class HttpSecurityProcessor$initBasicAuth1533626333 implements StartupTas
         HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder();
         // The cast throws ClassCastException if the active Config is not a SmallRyeConfig.
         SmallRyeConfig smallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpConfig vertxHttpConfig = (VertxHttpConfig) smallRyeConfig.getConfigMapping(VertxHttpConfig.class,
+        VertxHttpConfig vertxHttpConfig = smallRyeConfig.getConfigMapping(VertxHttpConfig.class,
                 "quarkus.http");
         Object basicAuthenticationMechanism = httpSecurityRecorder.basicAuthenticationMechanismBean(vertxHttpConfig,
                 false);

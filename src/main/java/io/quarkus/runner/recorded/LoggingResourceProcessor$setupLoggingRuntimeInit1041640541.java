@@ -34,15 +34,15 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         // Three getConfig() calls feed three mappings. The console config goes into the recorder;
         // the runtime and build-time log configs go into initializeLogging.
         SmallRyeConfig consoleSmallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        ConsoleRuntimeConfig consoleRuntimeConfig = (ConsoleRuntimeConfig) consoleSmallRyeConfig.getConfigMapping(
+        ConsoleRuntimeConfig consoleRuntimeConfig = consoleSmallRyeConfig.getConfigMapping(
                 ConsoleRuntimeConfig.class, "quarkus.console");
         RuntimeValue consoleConfigValue = new RuntimeValue(consoleRuntimeConfig);
         LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder(consoleConfigValue);
         SmallRyeConfig runtimeSmallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        LogRuntimeConfig logRuntimeConfig = (LogRuntimeConfig) runtimeSmallRyeConfig.getConfigMapping(LogRuntimeConfig.class,
+        LogRuntimeConfig logRuntimeConfig = runtimeSmallRyeConfig.getConfigMapping(LogRuntimeConfig.class,
                 "quarkus.log");
         SmallRyeConfig buildSmallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        LogBuildTimeConfig logConfig = (LogBuildTimeConfig) buildSmallRyeConfig.getConfigMapping(LogBuildTimeConfig.class,
+        LogBuildTimeConfig logConfig = buildSmallRyeConfig.getConfigMapping(LogBuildTimeConfig.class,
                 "quarkus.log");
         DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
         // Collections.emptyMap() is immutable, so nothing can be added to this filter map later.

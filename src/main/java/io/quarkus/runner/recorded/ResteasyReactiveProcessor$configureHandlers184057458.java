@@ -25,7 +25,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     public void deploy_0(StartupContext context, Object[] results) {
         try {
             SmallRyeConfig smallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-            VertxHttpConfig vertxHttpConfig = (VertxHttpConfig) smallRyeConfig.getConfigMapping(VertxHttpConfig.class,
+            VertxHttpConfig vertxHttpConfig = smallRyeConfig.getConfigMapping(VertxHttpConfig.class,
                     "quarkus.http");
             ResteasyReactiveRuntimeRecorder resteasyReactiveRuntimeRecorder = new ResteasyReactiveRuntimeRecorder(
                     vertxHttpConfig);

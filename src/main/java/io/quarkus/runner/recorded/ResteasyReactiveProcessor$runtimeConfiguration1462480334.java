@@ -26,7 +26,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
         // Two mappings come from ConfigProvider.getConfig(): "quarkus.http" for the recorder and
         // "quarkus.rest" for the server settings.
         SmallRyeConfig httpSmallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpConfig vertxHttpConfig = (VertxHttpConfig) httpSmallRyeConfig.getConfigMapping(VertxHttpConfig.class,
+        VertxHttpConfig vertxHttpConfig = httpSmallRyeConfig.getConfigMapping(VertxHttpConfig.class,
                 "quarkus.http");
         ResteasyReactiveRuntimeRecorder resteasyReactiveRuntimeRecorder = new ResteasyReactiveRuntimeRecorder(
                 vertxHttpConfig);
@@ -34,7 +34,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
         // type fails the cast.
         RuntimeValue deployment = (RuntimeValue) context.getValue("proxykey217");
         SmallRyeConfig restSmallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
-        ResteasyReactiveServerRuntimeConfig resteasyReactiveServerRuntimeConfig = (ResteasyReactiveServerRuntimeConfig) restSmallRyeConfig
+        ResteasyReactiveServerRuntimeConfig resteasyReactiveServerRuntimeConfig = restSmallRyeConfig
                 .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
         Object runtimeConfiguration = resteasyReactiveRuntimeRecorder
                 .runtimeConfiguration(deployment, resteasyReactiveServerRuntimeConfig);

@@ -15,11 +15,11 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] composedFunctions) {
+    public void deploy_0(StartupContext startupContext, Object[] results) {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         // Reads the executor that ThreadPoolSetup.createExecutor stores as proxykey68, so that
-        // task must run before this one. Line 22 reads the same key, so both calls get the same
-        // executor.
+        // task must run before this one. The next call reads the same key, so both calls get the
+        // same executor.
         recorder.configureRuntime((ExecutorService)startupContext.getValue("proxykey68"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
         // SyntheticBeansProcessor.initRuntime later reads the managed executor stored here under
         // proxykey73.

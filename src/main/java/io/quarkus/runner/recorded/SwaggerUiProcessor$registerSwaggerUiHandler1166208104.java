@@ -20,7 +20,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] composedFunctions) {
+    public void deploy_0(StartupContext startupContext, Object[] results) {
         SwaggerUiRecorder recorder = new SwaggerUiRecorder();
         // Capacity 1 because only one static web root is added below.
         ArrayList staticResources = new ArrayList(1);
@@ -32,10 +32,10 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
         staticResources.add(staticConfig);
         // The mapping is resolved at startup from the "quarkus.swagger-ui" prefix. The cast throws
         // ClassCastException if the active Config is not a SmallRyeConfig.
-        Object uiPathConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
+        SwaggerUiRuntimeConfig swaggerUiRuntimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
         // The handler is stored under proxykey86 and served under "/q/swagger-ui". It also
         // receives the ShutdownContext stored under "io.quarkus.runtime.ShutdownContext".
-        startupContext.putValue("proxykey86", recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/q/swagger-ui", staticResources, (SwaggerUiRuntimeConfig)uiPathConfig, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
+        startupContext.putValue("proxykey86", recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/q/swagger-ui", staticResources, swaggerUiRuntimeConfig, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -20,7 +20,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
      * All putValue calls below must finish before the maps are filled, because the maps read
      * several of the keys written here, proxykey128 to proxykey143.
      */
-    public void deploy_0(StartupContext startupContext, Object[] composedFunctions) {
+    public void deploy_0(StartupContext startupContext, Object[] results) {
         ArcRecorder recorder = new ArcRecorder();
         // The casts to Supplier or RuntimeValue decide at compile time which createFunction
         // overload is called. Changing a cast changes which overload runs.

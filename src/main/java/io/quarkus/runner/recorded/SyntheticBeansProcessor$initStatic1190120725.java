@@ -15,10 +15,10 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] composedFunctions) {
+    public void deploy_0(StartupContext startupContext, Object[] results) {
         ArcRecorder recorder = new ArcRecorder();
-        // proxykey127 wraps the supplier stored under proxykey92. The entry on line 164 depends on
-        // this put happening first.
+        // proxykey127 wraps the supplier stored under proxykey92. The valueMap entry below depends
+        // on this put happening first.
         startupContext.putValue("proxykey127", recorder.createFunction((Supplier)startupContext.getValue("proxykey92")));
         HashMap valueMap = new HashMap();
         valueMap.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey127"));

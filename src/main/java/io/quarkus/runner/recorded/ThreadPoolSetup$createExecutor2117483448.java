@@ -21,11 +21,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] composedFunctions) {
+    public void deploy_0(StartupContext startupContext, Object[] results) {
         // The thread pool settings come from the "quarkus.thread-pool" prefix. The cast throws
         // ClassCastException if the active Config is not a SmallRyeConfig.
-        Object poolConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-        ExecutorRecorder recorder = new ExecutorRecorder((ThreadPoolConfig)poolConfig);
+        ThreadPoolConfig threadPoolConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+        ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
         // LaunchMode is resolved by name, so renaming the NORMAL constant throws
         // IllegalArgumentException at startup. The result goes in proxykey68, which the context
         // propagation and synthetic bean tasks read, so this task must run before them.
