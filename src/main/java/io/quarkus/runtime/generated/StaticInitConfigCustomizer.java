@@ -1,7 +1,6 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
-import io.smallrye.config.ConfigSourceFactory;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -70,21 +69,21 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValues(builder, defaults);
         // Priority 200 lets these converters take precedence over any default-priority (100)
         // converter for the same type.
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, io.quarkus.runtime.generated.SharedConfig.cidrAddressConverter);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, io.quarkus.runtime.generated.SharedConfig.memorySizeConverter);
-        withConverter(builder, "java.util.Locale", 200, io.quarkus.runtime.generated.SharedConfig.localeConverter);
-        withConverter(builder, "java.util.logging.Level", 200, io.quarkus.runtime.generated.SharedConfig.levelConverter);
-        withConverter(builder, "java.net.InetSocketAddress", 200, io.quarkus.runtime.generated.SharedConfig.inetSocketAddressConverter);
-        withConverter(builder, "java.nio.charset.Charset", 200, io.quarkus.runtime.generated.SharedConfig.charsetConverter);
-        withConverter(builder, "java.net.InetAddress", 200, io.quarkus.runtime.generated.SharedConfig.inetAddressConverter);
-        withConverter(builder, "java.util.regex.Pattern", 200, io.quarkus.runtime.generated.SharedConfig.regexConverter);
-        withConverter(builder, "java.time.ZoneId", 200, io.quarkus.runtime.generated.SharedConfig.zoneIdConverter);
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, io.quarkus.runtime.generated.SharedConfig.trustedProxyCheckPartConverter);
-        withConverter(builder, "java.time.Duration", 200, io.quarkus.runtime.generated.SharedConfig.durationConverter);
-        withConverter(builder, "java.nio.file.Path", 200, io.quarkus.runtime.generated.SharedConfig.pathConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
+        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
+        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
+        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.trustedProxyCheckPartConverter);
+        withConverter(builder, "java.time.Duration", 200, SharedConfig.durationConverter);
+        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
         // The factory reads its locations from sources already added, so it can find the files to
         // load.
-        withSource(builder, (ConfigSourceFactory) new PropertiesLocationConfigSourceFactory());
+        withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Keep this set and its order in step with the withMappingInstance calls in
         // RunTimeConfigCustomizer.
         withMapping(builder, SharedConfig.schedulerConfig);
