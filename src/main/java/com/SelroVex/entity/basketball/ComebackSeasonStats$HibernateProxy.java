@@ -273,18 +273,18 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void setCreatedDate(final LocalDateTime localDateTime) {
+    public void setCreatedDate(final LocalDateTime createdDate) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.setCreatedDateMethod$Origin, new Object[] { localDateTime }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.setCreatedDateMethod$Origin, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
         }
     }
     
-    public void setUpdatedDate(final LocalDateTime localDateTime) {
+    public void setUpdatedDate(final LocalDateTime updatedDate) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.setUpdatedDateMethod$Origin, new Object[] { localDateTime }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.setUpdatedDateMethod$Origin, new Object[] { updatedDate }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -644,8 +644,8 @@ implements HibernateProxy, ProxyConfiguration
      * Changes recorded here go to the proxy's own inherited tracker, because this call skips the
      * interceptor.
      */
-    public void $$_hibernate_trackChange(final String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
     
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -663,8 +663,8 @@ implements HibernateProxy, ProxyConfiguration
         super.$$_hibernate_clearDirtyAttributes();
     }
     
-    public void $$_hibernate_suspendDirtyTracking(final boolean b) {
-        super.$$_hibernate_suspendDirtyTracking(b);
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
     
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -689,9 +689,9 @@ implements HibernateProxy, ProxyConfiguration
      * The primitive argument is boxed into the Object array. The interceptor receives a Long here,
      * not a long.
      */
-    public void $$_hibernate_write_id(final long n) {
+    public void $$_hibernate_write_id(final long id) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteIdMethod$Origin, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteIdMethod$Origin, new Object[] { id }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -725,9 +725,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_createdDate(final LocalDateTime localDateTime) {
+    public void $$_hibernate_write_createdDate(final LocalDateTime createdDate) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteCreatedDateMethod$Origin, new Object[] { localDateTime }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteCreatedDateMethod$Origin, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -743,9 +743,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_updatedDate(final LocalDateTime localDateTime) {
+    public void $$_hibernate_write_updatedDate(final LocalDateTime updatedDate) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteUpdatedDateMethod$Origin, new Object[] { localDateTime }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteUpdatedDateMethod$Origin, new Object[] { updatedDate }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -761,9 +761,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_description(final String s) {
+    public void $$_hibernate_write_description(final String description) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteDescriptionMethod$Origin, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteDescriptionMethod$Origin, new Object[] { description }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -779,9 +779,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_season(final String s) {
+    public void $$_hibernate_write_season(final String season) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteSeasonMethod$Origin, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteSeasonMethod$Origin, new Object[] { season }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -797,9 +797,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_competition(final String s) {
+    public void $$_hibernate_write_competition(final String competition) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteCompetitionMethod$Origin, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteCompetitionMethod$Origin, new Object[] { competition }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -815,9 +815,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_url(final String s) {
+    public void $$_hibernate_write_url(final String url) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteUrlMethod$Origin, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteUrlMethod$Origin, new Object[] { url }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -833,9 +833,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_numMatches(final int n) {
+    public void $$_hibernate_write_numMatches(final int numMatches) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteNumMatchesMethod$Origin, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteNumMatchesMethod$Origin, new Object[] { numMatches }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -851,9 +851,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_stdDeviation(final double n) {
+    public void $$_hibernate_write_stdDeviation(final double stdDeviation) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteStdDeviationMethod$Origin, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteStdDeviationMethod$Origin, new Object[] { stdDeviation }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -869,9 +869,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_coefDeviation(final double n) {
+    public void $$_hibernate_write_coefDeviation(final double coefDeviation) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteCoefDeviationMethod$Origin, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteCoefDeviationMethod$Origin, new Object[] { coefDeviation }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -887,9 +887,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_negativeSequence(final String s) {
+    public void $$_hibernate_write_negativeSequence(final String negativeSequence) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteNegativeSequenceMethod$Origin, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteNegativeSequenceMethod$Origin, new Object[] { negativeSequence }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -905,9 +905,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_maxSeqScale(final int n) {
+    public void $$_hibernate_write_maxSeqScale(final int maxSeqScale) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteMaxSeqScaleMethod$Origin, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteMaxSeqScaleMethod$Origin, new Object[] { maxSeqScale }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -923,9 +923,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_comebacksRate(final double n) {
+    public void $$_hibernate_write_comebacksRate(final double comebacksRate) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteComebacksRateMethod$Origin, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteComebacksRateMethod$Origin, new Object[] { comebacksRate }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -941,9 +941,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_winsRate(final double n) {
+    public void $$_hibernate_write_winsRate(final double winsRate) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteWinsRateMethod$Origin, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteWinsRateMethod$Origin, new Object[] { winsRate }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -959,9 +959,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_numComebacks(final int n) {
+    public void $$_hibernate_write_numComebacks(final int numComebacks) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteNumComebacksMethod$Origin, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteNumComebacksMethod$Origin, new Object[] { numComebacks }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -977,9 +977,9 @@ implements HibernateProxy, ProxyConfiguration
         }
     }
     
-    public void $$_hibernate_write_numWins(final int n) {
+    public void $$_hibernate_write_numWins(final int numWins) {
         try {
-            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteNumWinsMethod$Origin, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, ComebackSeasonStats$HibernateProxy.hibernateWriteNumWinsMethod$Origin, new Object[] { numWins }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -1014,8 +1014,8 @@ implements HibernateProxy, ProxyConfiguration
      * dispatched method passes a null interceptor to the dispatcher.
      */
     @Override
-    public void $$_hibernate_set_interceptor(final Interceptor hibernate_interceptor) {
-        this.$$_hibernate_interceptor = hibernate_interceptor;
+    public void $$_hibernate_set_interceptor(final Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
     
     /**

@@ -881,8 +881,8 @@ public class WinsMarginSeasonStats$HibernateProxy extends WinsMarginSeasonStats 
      * checks.
      */
     @Override
-    public void $$_hibernate_trackChange(final String paramString) {
-        super.$$_hibernate_trackChange(paramString);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -935,12 +935,12 @@ public class WinsMarginSeasonStats$HibernateProxy extends WinsMarginSeasonStats 
      * interceptor.
      */
     @Override
-    public void $$_hibernate_write_id(final long paramLong) {
+    public void $$_hibernate_write_id(final long id) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
                     this,
                     writeIdMethod,
-                    new Object[] {paramLong},
+                    new Object[] {id},
                     null,
                     $$_hibernate_interceptor
             );

@@ -1,5 +1,6 @@
 package com.SelroVex.entity.hockey;
 
+import com.SelroVex.entity.StrategySeasonStats;
 import com.SelroVex.entity.Team;
 
 import java.lang.reflect.Method;
@@ -105,46 +106,46 @@ public class HockeyDrawSeasonStats$HibernateProxy
 			// getMethod also searches superclasses. Handles looked up on StrategySeasonStats
 			// therefore require those methods to stay public at or above that class. Handles
 			// looked up on HockeyDrawSeasonStats may be declared there or inherited.
-			getCompetitionMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getCompetition" );
+			getCompetitionMethod = StrategySeasonStats.class.getMethod( "getCompetition" );
 			hibernateReadStdDeviationMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_stdDeviation" );
 			hibernateReadCoefDeviationMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_coefDeviation" );
 			setDrawRateMethod = HockeyDrawSeasonStats.class.getMethod( "setDrawRate", double.class );
-			setCoefDeviationMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setCoefDeviation", double.class );
+			setCoefDeviationMethod = StrategySeasonStats.class.getMethod( "setCoefDeviation", double.class );
 			getNumDrawsMethod = HockeyDrawSeasonStats.class.getMethod( "getNumDraws" );
 			// hashCode and equals are looked up on Object rather than the entity classes. The
 			// handle identifies the Object method, whichever class actually overrides it.
 			hashCodeMethod = Object.class.getMethod( "hashCode" );
 			hibernateReadNegativeSequenceMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_negativeSequence" );
 			hibernateReadDescriptionMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_description" );
-			setUpdatedDateMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setUpdatedDate", LocalDateTime.class );
+			setUpdatedDateMethod = StrategySeasonStats.class.getMethod( "setUpdatedDate", LocalDateTime.class );
 			hibernateWriteCoefDeviationMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_coefDeviation", double.class );
 			hibernateWriteNumMatchesMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_numMatches", int.class );
-			setStdDeviationMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setStdDeviation", double.class );
+			setStdDeviationMethod = StrategySeasonStats.class.getMethod( "setStdDeviation", double.class );
 			// writeReplace and getHibernateLazyInitializer are resolved from the HibernateProxy
 			// interface. Their handles therefore point to the interface methods, not to anything
 			// on the entity.
 			writeReplaceMethod = HibernateProxy.class.getMethod( "writeReplace" );
-			setNegativeSequenceMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setNegativeSequence", String.class );
-			setCreatedDateMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setCreatedDate", LocalDateTime.class );
-			getDescriptionMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getDescription" );
-			getCoefDeviationMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getCoefDeviation" );
-			setIdMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setId", long.class );
+			setNegativeSequenceMethod = StrategySeasonStats.class.getMethod( "setNegativeSequence", String.class );
+			setCreatedDateMethod = StrategySeasonStats.class.getMethod( "setCreatedDate", LocalDateTime.class );
+			getDescriptionMethod = StrategySeasonStats.class.getMethod( "getDescription" );
+			getCoefDeviationMethod = StrategySeasonStats.class.getMethod( "getCoefDeviation" );
+			setIdMethod = StrategySeasonStats.class.getMethod( "setId", long.class );
 			hibernateWriteNegativeSequenceMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_negativeSequence", String.class );
 			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod( "getHibernateLazyInitializer" );
-			setDescriptionMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setDescription", String.class );
-			setMaxSeqScaleMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setMaxSeqScale", int.class );
+			setDescriptionMethod = StrategySeasonStats.class.getMethod( "setDescription", String.class );
+			setMaxSeqScaleMethod = StrategySeasonStats.class.getMethod( "setMaxSeqScale", int.class );
 			maxSeqScaleMethod = HockeyDrawSeasonStats.class.getMethod( "maxSeqScale" );
 			hibernateReadDrawRateMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_drawRate" );
 			hibernateReadSeasonMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_season" );
 			hibernateWriteMaxSeqScaleMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_maxSeqScale", int.class );
-			toStringMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "toString" );
+			toStringMethod = StrategySeasonStats.class.getMethod( "toString" );
 			equalsMethod = Object.class.getMethod( "equals", Object.class );
-			setUrlMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setUrl", String.class );
+			setUrlMethod = StrategySeasonStats.class.getMethod( "setUrl", String.class );
 			hibernateReadCreatedDateMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_createdDate" );
 			hibernateReadUrlMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_url" );
-			setSeasonMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setSeason", String.class );
+			setSeasonMethod = StrategySeasonStats.class.getMethod( "setSeason", String.class );
 			hibernateReadCompetitionMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_competition" );
-			setTeamMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setTeam", Team.class );
+			setTeamMethod = StrategySeasonStats.class.getMethod( "setTeam", Team.class );
 			setNumDrawsMethod = HockeyDrawSeasonStats.class.getMethod( "setNumDraws", int.class );
 			hibernateWriteCompetitionMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_competition", String.class );
 			hibernateReadNumDrawsMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_numDraws" );
@@ -152,17 +153,17 @@ public class HockeyDrawSeasonStats$HibernateProxy
 			hibernateWriteCreatedDateMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_createdDate", LocalDateTime.class );
 			hibernateWriteDrawRateMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_drawRate", double.class );
 			hibernateReadMaxSeqScaleMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_maxSeqScale" );
-			setCompetitionMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setCompetition", String.class );
-			setNumMatchesMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "setNumMatches", int.class );
-			getUpdatedDateMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getUpdatedDate" );
-			getNegativeSequenceMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getNegativeSequence" );
+			setCompetitionMethod = StrategySeasonStats.class.getMethod( "setCompetition", String.class );
+			setNumMatchesMethod = StrategySeasonStats.class.getMethod( "setNumMatches", int.class );
+			getUpdatedDateMethod = StrategySeasonStats.class.getMethod( "getUpdatedDate" );
+			getNegativeSequenceMethod = StrategySeasonStats.class.getMethod( "getNegativeSequence" );
 			hibernateWriteSeasonMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_season", String.class );
-			getIdMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getId" );
+			getIdMethod = StrategySeasonStats.class.getMethod( "getId" );
 			hibernateWriteIdMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_id", long.class );
-			getTeamMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getTeam" );
+			getTeamMethod = StrategySeasonStats.class.getMethod( "getTeam" );
 			hibernateWriteDescriptionMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_description", String.class );
 			hibernateWriteUrlMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_url", String.class );
-			getCreatedDateMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getCreatedDate" );
+			getCreatedDateMethod = StrategySeasonStats.class.getMethod( "getCreatedDate" );
 			hibernateReadTeamMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_team" );
 			hibernateWriteUpdatedDateMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_updatedDate", LocalDateTime.class );
 			getDrawRateMethod = HockeyDrawSeasonStats.class.getMethod( "getDrawRate" );
@@ -171,14 +172,14 @@ public class HockeyDrawSeasonStats$HibernateProxy
 			// Object.clone is protected, so getMethod would not find it. getDeclaredMethod on
 			// Object is the only lookup here that reaches a non-public member.
 			cloneMethod = Object.class.getDeclaredMethod( "clone" );
-			getSeasonMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getSeason" );
+			getSeasonMethod = StrategySeasonStats.class.getMethod( "getSeason" );
 			hibernateWriteTeamMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_write_team", Team.class );
-			getStdDeviationMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getStdDeviation" );
+			getStdDeviationMethod = StrategySeasonStats.class.getMethod( "getStdDeviation" );
 			hibernateReadNumMatchesMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_numMatches" );
-			getNumMatchesMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getNumMatches" );
-			getMaxSeqScaleMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getMaxSeqScale" );
+			getNumMatchesMethod = StrategySeasonStats.class.getMethod( "getNumMatches" );
+			getMaxSeqScaleMethod = StrategySeasonStats.class.getMethod( "getMaxSeqScale" );
 			hibernateReadUpdatedDateMethod = HockeyDrawSeasonStats.class.getMethod( "$$_hibernate_read_updatedDate" );
-			getUrlMethod = com.SelroVex.entity.StrategySeasonStats.class.getMethod( "getUrl" );
+			getUrlMethod = StrategySeasonStats.class.getMethod( "getUrl" );
 		}
 		catch (Throwable throwable) {
 			// NoSuchMethodException is checked and not an Error, so leaving a static initializer
@@ -252,9 +253,9 @@ public class HockeyDrawSeasonStats$HibernateProxy
 	}
 
 	@Override
-	public void setTeam(final Team _team_) {
+	public void setTeam(final Team team) {
 		try {
-			InterceptorDispatcher.intercept(this, setTeamMethod, new Object[] {_team_}, null, $$_hibernate_interceptor);
+			InterceptorDispatcher.intercept(this, setTeamMethod, new Object[] {team}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
@@ -685,9 +686,9 @@ public class HockeyDrawSeasonStats$HibernateProxy
 	}
 
 	@Override
-	public void $$_hibernate_write_team(Team _team_) {
+	public void $$_hibernate_write_team(Team team) {
 		try {
-			InterceptorDispatcher.intercept(this, hibernateWriteTeamMethod, new Object[] {_team_}, null, $$_hibernate_interceptor);
+			InterceptorDispatcher.intercept(this, hibernateWriteTeamMethod, new Object[] {team}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
